@@ -1,0 +1,28 @@
+package net.mcreator.creaturecraft.entity;
+
+import net.mcreator.creaturecraft.procedures.LionTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class AfricanLionEntity extends Animal {
+	private String texture = "lionesstex";
+
+	public AfricanLionEntity(EntityType<AfricanLionEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LionTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.creaturecraft.entity;
+
+import net.mcreator.creaturecraft.procedures.LionTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class MainlandTigerEntity extends Animal {
+	private String animationprocedure = "empty";
+
+	public MainlandTigerEntity(EntityType<MainlandTigerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	public String getSyncedAnimation() {
+		return this.animationprocedure;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LionTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}
