@@ -20,6 +20,7 @@ import net.mcreator.creaturecraft.init.CreaturecraftModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -73,8 +74,10 @@ class CreaturecraftModTest {
 		assertEquals(64, blockItems);
 		assertEquals(80, eggs);
 		assertEquals(Set.of("baobab_door", "plam_door", "mopane_door", "sav_grass_tall", "savannah_bush_tall"), doubleHigh);
-		assertInstanceOf(AfricanLionEntity.class, spawn(CreaturecraftModItems.AFRICAN_LION_SPAWN_EGG));
-		assertInstanceOf(MainlandTigerEntity.class, spawn(CreaturecraftModItems.MAINLAND_TIGER_SPAWN_EGG));
+		AfricanLionEntity lion = assertInstanceOf(AfricanLionEntity.class, spawn(CreaturecraftModItems.AFRICAN_LION_SPAWN_EGG));
+		assertInstanceOf(AfricanLionEntity.class, lion.m_142606_(new ServerLevel(), lion));
+		MainlandTigerEntity tiger = assertInstanceOf(MainlandTigerEntity.class, spawn(CreaturecraftModItems.MAINLAND_TIGER_SPAWN_EGG));
+		assertInstanceOf(MainlandTigerEntity.class, tiger.m_142606_(new ServerLevel(), tiger));
 		assertInstanceOf(CreatureEntity.class, spawn(CreaturecraftModItems.ZEBRA_SPAWN_EGG));
 	}
 

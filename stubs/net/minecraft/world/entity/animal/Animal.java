@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's Animal (see README): a mob with an age; below 0 it is a baby.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public abstract class Animal extends Mob {
+public abstract class Animal extends AgeableMob {
 	private int age;
 
 	protected Animal(EntityType<? extends Animal> type, Level level) {
